@@ -1,0 +1,21 @@
+/*
+ * Opaque holder for a native address, used for output values; nothing is freed, and null maps to
+ * zero.
+ */
+package JalraNex;
+
+public class SWIGTYPE_p_bool {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_bool(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_bool() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_bool obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

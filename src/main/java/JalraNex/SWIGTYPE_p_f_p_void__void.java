@@ -1,0 +1,21 @@
+/*
+ * Holds a native function address as an opaque handle. It frees nothing, ignores the flag
+ * argument, and maps null to zero.
+ */
+package JalraNex;
+
+public class SWIGTYPE_p_f_p_void__void {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_f_p_void__void(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_f_p_void__void() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_f_p_void__void obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

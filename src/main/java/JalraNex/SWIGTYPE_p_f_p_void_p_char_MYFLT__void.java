@@ -1,0 +1,21 @@
+/*
+ * Holds a native function address as an opaque handle with no ownership. The second constructor
+ * argument is ignored, and getCPtr maps a null wrapper to zero.
+ */
+package JalraNex;
+
+public class SWIGTYPE_p_f_p_void_p_char_MYFLT__void {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_f_p_void_p_char_MYFLT__void(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_f_p_void_p_char_MYFLT__void() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_f_p_void_p_char_MYFLT__void obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
