@@ -1,0 +1,21 @@
+/*
+ * Holds the address of an untyped native address as an opaque handle without owning it. The flag argument is
+ * ignored, and null maps to zero.
+ */
+package JalraNex;
+
+public class SWIGTYPE_p_void {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_void(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_void() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_void obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
