@@ -102,7 +102,8 @@ class Random : public Node {
   double minimum = 0, maximum = 1, q = 0.5, a = 0, b = 0.5, c = 1, Lambda = 1, mean = 0, sigma = 1;
 
   template <typename D> void use(D d) {
-    generator = [d]() mutable { return double(d(mersenneTwister)); };
+    // A fresh copy each time keeps no state between draws, so seed alone decides the samples.
+    generator = [d]() { D fresh = d; return double(fresh(mersenneTwister)); };
   }
   void createDistribution(const std::string &name) {
     if (name == "uniform_int") use(std::uniform_int_distribution<int>(int(minimum), int(maximum)));
