@@ -18,4 +18,11 @@ std::string str(JNIEnv *env, jstring s);
 jstring jstr(JNIEnv *env, const std::string &s);
 void throwJava(JNIEnv *env, const char *className, const char *message);
 
+// The vector element at i, or null with a java.lang.IndexOutOfBoundsException raised.
+template <typename V> typename V::value_type *element(JNIEnv *env, V *v, jint i) {
+  if (i >= 0 && size_t(i) < v->size()) return &(*v)[i];
+  throwJava(env, "java/lang/IndexOutOfBoundsException", "vector index out of range");
+  return nullptr;
+}
+
 #endif

@@ -47,7 +47,7 @@ static void writeShort(std::ostream &s, short v) {
   s.put(char(v >> 8));
   s.put(char(v));
 }
-static void writeVariableLength(std::ostream &s, int v) {
+static void writeVariableLength(std::ostream &s, unsigned v) {
   unsigned char bytes[5];
   int n = 0;
   do {
@@ -252,7 +252,7 @@ void MidiEvent::write(std::ostream &s, MidiFile &file, int runningStatus) const 
     file.lastStatus = 0;
     return;
   }
-  size_t skip = (runningStatus && status == file.lastStatus) ? 1 : 0;
+  size_t skip = (runningStatus && status < 0xF0 && status == file.lastStatus) ? 1 : 0;
   s.write(reinterpret_cast<const char *>(data()) + skip, size() - skip);
   file.lastStatus = status;
 }
@@ -495,11 +495,13 @@ JNI(jboolean, MidiEvent_1isMatchingNoteOff)(JNIEnv *, jclass, jlong p, jlong oth
   JNI(jboolean, Name##_1isEmpty)(JNIEnv *, jclass, jlong p) { return ptr<std::vector<Element>>(p)->empty(); } \
   JNI(void, Name##_1clear)(JNIEnv *, jclass, jlong p) { ptr<std::vector<Element>>(p)->clear(); }   \
   JNI(void, Name##_1add)(JNIEnv *, jclass, jlong p, Java x) { ptr<std::vector<Element>>(p)->push_back(in); } \
-  JNI(Java, Name##_1get)(JNIEnv *, jclass, jlong p, jint i) {                                      \
-    Element &x = ptr<std::vector<Element>>(p)->operator[](i);                                               \
-    return out;                                                                                     \
+  JNI(Java, Name##_1get)(JNIEnv *env, jclass, jlong p, jint i) {                                   \
+    Element *x = element(env, ptr<std::vector<Element>>(p), i);                                      \
+    return x ? out : 0;                                                                             \
   }                                                                                                 \
-  JNI(void, Name##_1set)(JNIEnv *, jclass, jlong p, jint i, Java x) { ptr<std::vector<Element>>(p)->operator[](i) = in; }
-VECTOR(MidiByteVector, unsigned char, jshort, (unsigned char)x, x)
+  JNI(void, Name##_1set)(JNIEnv *env, jclass, jlong p, jint i, Java x) {                           \
+    if (Element *y = element(env, ptr<std::vector<Element>>(p), i)) *y = in;                        \
+  }
+VECTOR(MidiByteVector, unsigned char, jshort, (unsigned char)x, *x)
 // MYFLT values cross as pointers to a double.
-VECTOR(MyfltVector, double, jlong, *ptr<double>(x), addr(&x))
+VECTOR(MyfltVector, double, jlong, *ptr<double>(x), addr(x))

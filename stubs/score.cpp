@@ -361,7 +361,7 @@ JNI(void, NodeVector_1add)(JNIEnv *, jclass, jlong p, jlong x) {
   Node *node = *ptr<Node *>(x);
   ptr<std::vector<Node *>>(p)->push_back(node);
 }
-JNI(jlong, NodeVector_1get)(JNIEnv *, jclass, jlong p, jint i) { return addr(&ptr<std::vector<Node *>>(p)->operator[](i)); }
-JNI(void, NodeVector_1set)(JNIEnv *, jclass, jlong p, jint i, jlong x) {
-  ptr<std::vector<Node *>>(p)->operator[](i) = *ptr<Node *>(x);
+JNI(jlong, NodeVector_1get)(JNIEnv *env, jclass, jlong p, jint i) { return addr(element(env, ptr<std::vector<Node *>>(p), i)); }
+JNI(void, NodeVector_1set)(JNIEnv *env, jclass, jlong p, jint i, jlong x) {
+  if (Node **node = element(env, ptr<std::vector<Node *>>(p), i)) *node = *ptr<Node *>(x);
 }

@@ -299,7 +299,7 @@ public class MidiFile {
       // Fast path for when the value equals its array index, as when native numbers run 0, 1, 2 in
       // declaration order; for value 3 it checks swigValues[3] and returns it only if that entry
       // really holds 3.
-      if(swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
+      if(swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
         return swigValues[swigValue];
       // Fallback linear scan over all constants, needed when native numbers do not line up with
       // array positions.
@@ -426,7 +426,7 @@ public class MidiFile {
      * MidiEventTypes.
      */
     public static MetaEventTypes swigToEnum(int swigValue) {
-      if(swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
+      if(swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
         return swigValues[swigValue];
       for(int i = 0; i < swigValues.length; i++)
         if(swigValues[i].swigValue == swigValue)
@@ -505,7 +505,7 @@ public class MidiFile {
      * all entries before returning a match or throwing.
      */
     public static MidiControllers swigToEnum(int swigValue) {
-      if(swigValue < swigValues.length && swigValues[swigValue].swigValue == swigValue)
+      if(swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
         return swigValues[swigValue];
       for(int i = 0; i < swigValues.length; i++)
         if(swigValues[i].swigValue == swigValue)

@@ -88,6 +88,10 @@ public class MidiTest {
     f.save(saved);
     assertArrayEquals(original, Files.readAllBytes(Path.of(saved)));
     assertTempo(load(saved));
+    int[] tuneRequests = {0x00, 0xF6, 0x00, 0xF6, 0x00, 0xFF, 0x2F, 0x00};
+    byte[] system = midi(0, tuneRequests);
+    load(file(system)).save(saved);
+    assertArrayEquals(system, Files.readAllBytes(Path.of(saved)));
   }
 
   @Test
@@ -161,6 +165,12 @@ public class MidiTest {
         int number = (Integer) type.getMethod("swigValue").invoke(value);
         assertSame(value, type.getMethod("swigToEnum", int.class).invoke(null, number));
       }
+      try {
+        type.getMethod("swigToEnum", int.class).invoke(null, -1);
+        fail();
+      } catch (java.lang.reflect.InvocationTargetException e) {
+        assertTrue(e.getCause() instanceof IllegalArgumentException);
+      }
     }
   }
 
@@ -174,6 +184,8 @@ public class MidiTest {
     assertEquals(200, bytes.get(0));
     bytes.set(1, (short) 9);
     assertEquals(9, bytes.get(1));
+    assertThrows(IndexOutOfBoundsException.class, () -> bytes.get(2));
+    assertThrows(IndexOutOfBoundsException.class, () -> bytes.set(-1, (short) 1));
     bytes.clear();
     assertTrue(bytes.isEmpty());
 
@@ -197,6 +209,7 @@ public class MidiTest {
     parent.addChild(ScoreGraphTest.random("uniform_real", 9, 2, 0, 1));
     NodeVector children = parent.getChildren();
     assertEquals(2, children.size());
+    assertThrows(IndexOutOfBoundsException.class, () -> children.get(2));
     children.set(0, children.get(1));
     assertEquals(4, events(parent));
     children.add(children.get(0));
