@@ -339,7 +339,7 @@ JNI(void, MusicModel_1setFilename)(JNIEnv *env, jclass, jlong p, jstring name) {
 JNI(jstring, MusicModel_1generateFilename)(JNIEnv *env, jclass) {
   char name[64];
   time_t now = time(nullptr);
-  strftime(name, sizeof name, "%Y-%m-%d.%H-%M-%S", localtime(&now));
+  strftime(name, sizeof name, "%Y-%m-%d_%H-%M-%S", localtime(&now));
   return jstr(env, name);
 }
 JNI(jstring, MusicModel_1getMidiFilename)(JNIEnv *env, jclass, jlong p) {

@@ -194,6 +194,9 @@ public class ScoreGraphTest {
     assertEquals("take.2/piece.py", model.getFilename());
     assertEquals("take.2/piece.mid", model.getMidiFilename());
     assertEquals("take.2/piece.wav", model.getOutputSoundfileName());
-    assertTrue(MusicModel.generateFilename().matches("\\d{4}-\\d\\d-\\d\\d\\.\\d\\d-\\d\\d-\\d\\d"));
+    String generated = MusicModel.generateFilename();
+    assertTrue(generated.matches("\\d{4}-\\d\\d-\\d\\d_\\d\\d-\\d\\d-\\d\\d"));
+    model.setFilename(generated);
+    assertEquals(generated + ".mid", model.getMidiFilename());
   }
 }
