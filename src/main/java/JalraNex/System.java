@@ -58,14 +58,14 @@ public class System {
   }
 
   public static SWIGTYPE_p_void openLibrary(String filename) {
-    long l = CsoundVSTJNI.System_openLibrary(filename);
+    long cPtr = CsoundVSTJNI.System_openLibrary(filename);
     // The wrapper does not own the library handle, so its delete never frees it.
-    return (l == 0L) ? null : new SWIGTYPE_p_void(l, false);
+    return (cPtr == 0L) ? null : new SWIGTYPE_p_void(cPtr, false);
   }
 
   public static SWIGTYPE_p_void getSymbol(SWIGTYPE_p_void library, String name) {
-    long l = CsoundVSTJNI.System_getSymbol(SWIGTYPE_p_void.getCPtr(library), name);
-    return (l == 0L) ? null : new SWIGTYPE_p_void(l, false);
+    long cPtr = CsoundVSTJNI.System_getSymbol(SWIGTYPE_p_void.getCPtr(library), name);
+    return (cPtr == 0L) ? null : new SWIGTYPE_p_void(cPtr, false);
   }
 
   public static void closeLibrary(SWIGTYPE_p_void library) {
@@ -84,14 +84,14 @@ public class System {
   public static SWIGTYPE_p_void createThread(SWIGTYPE_p_f_p_void__void function, SWIGTYPE_p_void data, int stackSize) {
     // The function and data wrappers are passed as raw addresses, and a null data wrapper becomes
     // 0.
-    long l = CsoundVSTJNI.System_createThread(SWIGTYPE_p_f_p_void__void.getCPtr(function), SWIGTYPE_p_void.getCPtr(data), stackSize);
-    return (l == 0L) ? null : new SWIGTYPE_p_void(l, false);
+    long cPtr = CsoundVSTJNI.System_createThread(SWIGTYPE_p_f_p_void__void.getCPtr(function), SWIGTYPE_p_void.getCPtr(data), stackSize);
+    return (cPtr == 0L) ? null : new SWIGTYPE_p_void(cPtr, false);
   }
 
   public static SWIGTYPE_p_void createThreadLock() {
-    long l = CsoundVSTJNI.System_createThreadLock();
+    long cPtr = CsoundVSTJNI.System_createThreadLock();
     // Non-owning, like the library handle; destroyThreadLock is the provided release call.
-    return (l == 0L) ? null : new SWIGTYPE_p_void(l, false);
+    return (cPtr == 0L) ? null : new SWIGTYPE_p_void(cPtr, false);
   }
 
   public static void waitThreadLock(SWIGTYPE_p_void lock, int timeout) {
@@ -128,8 +128,8 @@ public class System {
   }
 
   public static SWIGTYPE_p_void getUserdata() {
-    long l = CsoundVSTJNI.System_getUserdata();
-    return (l == 0L) ? null : new SWIGTYPE_p_void(l, false);
+    long cPtr = CsoundVSTJNI.System_getUserdata();
+    return (cPtr == 0L) ? null : new SWIGTYPE_p_void(cPtr, false);
   }
 
   public static int execute(String command) {
