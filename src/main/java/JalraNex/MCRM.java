@@ -2,7 +2,7 @@
  * Exposes a native score node to Java through JNI. This class keeps its own pointer for every
  * call, while the ScoreNode superclass holds the upcast pointer. Depth, size, transformation
  * elements and weights are forwarded to the native object, and produceOrTransform hands it a
- * Score, two vertex numbers and a parent matrix.
+ * Score, a row range and a coordinate matrix.
  */
 package JalraNex;
 
@@ -59,8 +59,8 @@ public class MCRM extends ScoreNode {
     CsoundVSTJNI.MCRM_generate(swigCPtr);
   }
 
-  public void produceOrTransform(Score score, int vertex, int parentVertex, SWIGTYPE_p_ublas__matrixTdouble_t parentContents) {
-    CsoundVSTJNI.MCRM_produceOrTransform(swigCPtr, Score.getCPtr(score), vertex, parentVertex, SWIGTYPE_p_ublas__matrixTdouble_t.getCPtr(parentContents));
+  public void produceOrTransform(Score score, int rowBegin, int rowEnd, SWIGTYPE_p_ublas__matrixTdouble_t localCoordinates) {
+    CsoundVSTJNI.MCRM_produceOrTransform(swigCPtr, Score.getCPtr(score), rowBegin, rowEnd, SWIGTYPE_p_ublas__matrixTdouble_t.getCPtr(localCoordinates));
   }
 
 }

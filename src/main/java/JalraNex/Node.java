@@ -56,8 +56,8 @@ public class Node {
     return new SWIGTYPE_p_ublas__matrixTdouble_t(CsoundVSTJNI.Node_traverse(swigCPtr, SWIGTYPE_p_ublas__matrixTdouble_t.getCPtr(inputNodeCoordinates), Score.getCPtr(score)), true);
   }
 
-  public void produceOrTransform(Score score, int currentVertex, int parentVertex, SWIGTYPE_p_ublas__matrixTdouble_t parentContents) {
-    CsoundVSTJNI.Node_produceOrTransform(swigCPtr, Score.getCPtr(score), currentVertex, parentVertex, SWIGTYPE_p_ublas__matrixTdouble_t.getCPtr(parentContents));
+  public void produceOrTransform(Score score, int rowBegin, int rowEnd, SWIGTYPE_p_ublas__matrixTdouble_t localCoordinates) {
+    CsoundVSTJNI.Node_produceOrTransform(swigCPtr, Score.getCPtr(score), rowBegin, rowEnd, SWIGTYPE_p_ublas__matrixTdouble_t.getCPtr(localCoordinates));
   }
 
   public void clear() {
