@@ -47,16 +47,16 @@ public class Rescale extends ScoreNode {
     CsoundVSTJNI.Rescale_produceOrTransform(swigCPtr, Score.getCPtr(score), rowBegin, rowEnd, SWIGTYPE_p_ublas__matrixTdouble_t.getCPtr(localCoordinates));
   }
 
-  public void setRescale(int columnIndex, boolean scalarInputEnabled, boolean scalarOutputEnabled, double inputScalar, double outputScalar) {
-    // columnIndex selects the column that both enable flags and both scalars apply to, and all
+  public void setRescale(int columnIndex, boolean rescaleMinimum, boolean rescaleRange, double minimum, double range) {
+    // columnIndex selects the column that both flags and both values apply to, and all
     // four are passed in one call.
-    CsoundVSTJNI.Rescale_setRescale(swigCPtr, columnIndex, scalarInputEnabled, scalarOutputEnabled, inputScalar, outputScalar);
+    CsoundVSTJNI.Rescale_setRescale(swigCPtr, columnIndex, rescaleMinimum, rescaleRange, minimum, range);
   }
 
-  public void getRescale(int columnIndex, SWIGTYPE_p_bool scalarInputEnabled, SWIGTYPE_p_bool scalarOutputEnabled, SWIGTYPE_p_double scalarInput, SWIGTYPE_p_double scalarOutput) {
+  public void getRescale(int columnIndex, SWIGTYPE_p_bool rescaleMinimum, SWIGTYPE_p_bool rescaleRange, SWIGTYPE_p_double minimum, SWIGTYPE_p_double range) {
     // Values come back through the four pointer wrappers instead of a return value, and a null
     // wrapper is passed as address zero.
-    CsoundVSTJNI.Rescale_getRescale(swigCPtr, columnIndex, SWIGTYPE_p_bool.getCPtr(scalarInputEnabled), SWIGTYPE_p_bool.getCPtr(scalarOutputEnabled), SWIGTYPE_p_double.getCPtr(scalarInput), SWIGTYPE_p_double.getCPtr(scalarOutput));
+    CsoundVSTJNI.Rescale_getRescale(swigCPtr, columnIndex, SWIGTYPE_p_bool.getCPtr(rescaleMinimum), SWIGTYPE_p_bool.getCPtr(rescaleRange), SWIGTYPE_p_double.getCPtr(minimum), SWIGTYPE_p_double.getCPtr(range));
   }
 
 }
