@@ -90,8 +90,8 @@ public class MidiEvent extends MidiByteVector {
     return CsoundVSTJNI.MidiEvent_getMetaType(swigCPtr);
   }
 
-  public short getMetaData(int value) {
-    return CsoundVSTJNI.MidiEvent_getMetaData(swigCPtr, value);
+  public short getMetaData(int position) {
+    return CsoundVSTJNI.MidiEvent_getMetaData(swigCPtr, position);
   }
 
   public int getMetaSize() {
